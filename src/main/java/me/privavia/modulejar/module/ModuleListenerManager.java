@@ -24,20 +24,19 @@ public class ModuleListenerManager {
     }
 
     public void call(Event event) {
-        try {
-            for (ModuleEventHandler eventHandler : eventHandlers) {
-                // getMethods returns only public methods, inherited ones included.
-                for (Method method : eventHandler.getHandlerClass().getMethods()) {
-                    if(
-                            method.isAnnotationPresent(Listener.class) &&
-                            method.getParameterCount() == 1 &&
-                            method.getParameterTypes()[0].equals(event.getClass()))
+        for (ModuleEventHandler eventHandler : eventHandlers) {
+            // getMethods returns only public methods, inherited ones included.
+            for (Method method : eventHandler.getHandlerClass().getMethods()) {
+                if(
+                        method.isAnnotationPresent(Listener.class) &&
+                        method.getParameterCount() == 1 &&
+                        method.getParameterTypes()[0].equals(event.getClass()))
+                    try {
                         method.invoke(eventHandler.getHandlerObject(), event);
-                }
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        e.printStackTrace();
+                    }
             }
-        } catch (IllegalAccessException | InvocationTargetException e) {
-            // The catch sits outside both loops, so one failing handler stops all later ones.
-            e.printStackTrace();
         }
     }
 }

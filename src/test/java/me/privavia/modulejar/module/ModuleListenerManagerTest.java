@@ -43,6 +43,13 @@ public class ModuleListenerManagerTest {
         }
     }
 
+    public static class FailingHandler {
+        @Listener
+        public void init(OnModuleInit event) {
+            throw new RuntimeException("listener failed");
+        }
+    }
+
     @Test
     public void callsOnlyListenersOfTheExactEventClass() {
         Handler handler = new Handler();
@@ -53,5 +60,17 @@ public class ModuleListenerManagerTest {
         manager.call(new OnModuleStop());
 
         assertEquals(Arrays.asList("init", "stop"), handler.calls);
+    }
+
+    @Test
+    public void failingListenerDoesNotStopLaterHandlers() {
+        Handler handler = new Handler();
+        ModuleListenerManager manager = new ModuleListenerManager();
+        manager.registerModuleEventHandler(new ModuleEventHandler(new FailingHandler()));
+        manager.registerModuleEventHandler(new ModuleEventHandler(handler));
+
+        manager.call(new OnModuleInit());
+
+        assertEquals(Arrays.asList("init"), handler.calls);
     }
 }
