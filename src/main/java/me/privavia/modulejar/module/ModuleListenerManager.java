@@ -19,8 +19,8 @@ public class ModuleListenerManager {
         return eventHandlers;
     }
 
-    public void registerModuleEventHandler(ModuleEventHandler event) {
-        eventHandlers.add(event);
+    public void registerModuleEventHandler(ModuleEventHandler eventHandler) {
+        eventHandlers.add(eventHandler);
     }
 
     public void call(Event event) {
